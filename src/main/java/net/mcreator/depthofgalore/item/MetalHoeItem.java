@@ -1,0 +1,40 @@
+package net.mcreator.depthofgalore.item;
+
+import net.mcreator.depthofgalore.init.DepthOfGaloreModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MetalHoeItem extends HoeItem {
+	public MetalHoeItem() {
+		// This hoe has its own Tier, separate from the axe's even where the values match. The 0
+		// and -1f after it are its attack damage and speed modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DepthOfGaloreModItems.METAL_INGOT.get()));
+			}
+		}, 0, -1f, new Item.Properties());
+	}
+}

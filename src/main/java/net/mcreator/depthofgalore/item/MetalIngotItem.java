@@ -1,0 +1,12 @@
+package net.mcreator.depthofgalore.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties; stacks to 64, no durability.
+ */
+public class MetalIngotItem extends Item {
+	public MetalIngotItem() {
+		super(new Item.Properties());
+	}
+}
