@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_42616_ = register("emerald");
 	public static final Item f_42417_ = register("gold_ingot");
-	public static final Item f_42416_ = register("iron_ingot");
 	public static final Item f_151052_ = register("copper_ingot");
 	public static final Item f_42534_ = register("lapis_lazuli");
 	public static final Item f_151049_ = register("amethyst_shard");
